@@ -1,0 +1,6 @@
+package cli.Microsoft.Win32.SafeHandles;
+
+final class SafeLocalMemHandle extends cli.Microsoft.Win32.SafeHandles.SafeHandleZeroOrMinusOneIsInvalid implements cli.System.IDisposable, AutoCloseable
+{
+protected native boolean ReleaseHandle();
+}

@@ -1,0 +1,39 @@
+package cli.Microsoft.Win32;
+
+import cli.System.AsyncCallback;
+import cli.System.IAsyncResult;
+import cli.System.ICloneable;
+import cli.System.IntPtr;
+import cli.System.MulticastDelegate;
+import cli.System.Runtime.Serialization.ISerializable;
+
+public final class TimerElapsedEventHandler extends MulticastDelegate implements ICloneable, ISerializable
+{
+
+public interface Method
+{
+public  void Invoke(Object sender, TimerElapsedEventArgs e);
+
+}
+
+public TimerElapsedEventHandler(Method method)
+{
+super();
+if(true)
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+}
+
+public TimerElapsedEventHandler(Object target, IntPtr functionPointer)
+{
+super();
+if(true)
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+}
+
+public native  void Invoke(Object sender, TimerElapsedEventArgs e);
+
+public native  IAsyncResult BeginInvoke(Object sender, TimerElapsedEventArgs e, AsyncCallback callback, Object state);
+
+public native  void EndInvoke(IAsyncResult result);
+
+}

@@ -1,0 +1,8 @@
+package cli.System.Collections.Generic;
+
+public interface IReadOnlyCollection$$00601_$$$_Ljava__lang__Throwable_$$$$_ extends cli.System.Collections.Generic.IEnumerable$$00601_$$$_Ljava__lang__Throwable_$$$$_, cli.System.Collections.IEnumerable
+{
+    
+    public int get_Count();
+    
+}

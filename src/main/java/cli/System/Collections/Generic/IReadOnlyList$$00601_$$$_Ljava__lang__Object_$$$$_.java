@@ -1,0 +1,9 @@
+package cli.System.Collections.Generic;
+
+public interface IReadOnlyList$$00601_$$$_Ljava__lang__Object_$$$$_ extends cli.System.Collections.Generic.IReadOnlyCollection$$00601_$$$_Ljava__lang__Object_$$$$_, cli.System.Collections.Generic.IEnumerable$$00601_$$$_Ljava__lang__Object_$$$$_, cli.System.Collections.IEnumerable
+{
+    
+    public Object get_Item_2(int index);
+    
+    
+}

@@ -1,0 +1,12 @@
+package cli.System.ComponentModel;
+
+import cli.System.Globalization.CultureInfo;
+import cli.System.Type;
+
+public class CharConverter extends TypeConverter
+{
+	public CharConverter() { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public native boolean CanConvertFrom(ITypeDescriptorContext context, Type type);
+	public native Object ConvertFrom(ITypeDescriptorContext context, CultureInfo culture, Object value);
+	public native Object ConvertTo(ITypeDescriptorContext context, CultureInfo culture, Object value, Type destinationType);
+}

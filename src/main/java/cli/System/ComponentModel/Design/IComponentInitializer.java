@@ -1,0 +1,8 @@
+package cli.System.ComponentModel.Design;
+
+public interface IComponentInitializer {
+		
+	void InitializeNewComponent(cli.System.Collections.IDictionary defaultValues);
+	
+	void InitializeExistingComponent(cli.System.Collections.IDictionary defaultValues);
+}

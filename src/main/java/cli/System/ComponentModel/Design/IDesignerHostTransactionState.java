@@ -1,0 +1,6 @@
+package cli.System.ComponentModel.Design;
+
+public interface IDesignerHostTransactionState
+{
+    public boolean get_IsClosingTransaction();
+}

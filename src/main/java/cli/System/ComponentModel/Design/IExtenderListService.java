@@ -1,0 +1,8 @@
+package cli.System.ComponentModel.Design;
+
+import cli.System.ComponentModel.IExtenderProvider;
+
+public interface IExtenderListService
+{
+    IExtenderProvider[] GetExtenderProviders();
+}

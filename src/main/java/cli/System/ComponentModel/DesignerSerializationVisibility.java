@@ -1,0 +1,22 @@
+package cli.System.ComponentModel;
+
+import cli.System.IConvertible;
+import cli.System.IFormattable;
+
+public final class DesignerSerializationVisibility extends cli.System.Enum implements Comparable, IConvertible, IFormattable
+{
+
+	public final static int Hidden = 0;
+
+	public final static int Visible = 1;
+
+	public final static int Content = 2;
+
+	public int Value;
+	public static native DesignerSerializationVisibility wrap(int val);
+
+	public static enum __Enum
+	{
+		;
+	}
+}

@@ -1,0 +1,7 @@
+package cli.System.ComponentModel;
+
+public abstract interface IChangeTracking
+{
+	public abstract boolean get_IsChanged();
+	public abstract void AcceptChanges();
+}

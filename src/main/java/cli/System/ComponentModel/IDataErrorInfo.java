@@ -1,0 +1,7 @@
+package cli.System.ComponentModel;
+
+public abstract interface IDataErrorInfo
+{
+	public abstract String get_Error();
+	public abstract String get_Item(String columnName);
+}

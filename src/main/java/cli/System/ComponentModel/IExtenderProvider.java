@@ -1,0 +1,6 @@
+package cli.System.ComponentModel;
+
+public interface IExtenderProvider
+{
+    boolean CanExtend(Object extendee);
+}

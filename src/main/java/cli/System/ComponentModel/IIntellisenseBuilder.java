@@ -1,0 +1,6 @@
+package cli.System.ComponentModel;
+
+public interface IIntellisenseBuilder
+{
+    public String get_Name();
+}

@@ -1,0 +1,7 @@
+package cli.System.ComponentModel;
+
+public abstract interface INotifyPropertyChanging
+{
+	public abstract void add_PropertyChanging(PropertyChangingEventHandler value);
+	public abstract void remove_PropertyChanging(PropertyChangingEventHandler value);
+}

@@ -1,0 +1,7 @@
+package cli.System.ComponentModel;
+
+public abstract interface ISupportInitialize
+{
+	public abstract void BeginInit();
+	public abstract void EndInit();
+}

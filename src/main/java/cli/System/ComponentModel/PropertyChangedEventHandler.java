@@ -1,0 +1,15 @@
+package cli.System.ComponentModel;
+
+public final class PropertyChangedEventHandler extends cli.System.MulticastDelegate implements cli.System.ICloneable, cli.System.Runtime.Serialization.ISerializable
+{
+    public PropertyChangedEventHandler(cli.System.ComponentModel.PropertyChangedEventHandler.Method method) { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+    public PropertyChangedEventHandler(Object target, cli.System.IntPtr functionPointer) { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+    public native void Invoke(Object sender, cli.System.ComponentModel.PropertyChangedEventArgs e);
+    public native cli.System.IAsyncResult BeginInvoke(Object sender, cli.System.ComponentModel.PropertyChangedEventArgs e, cli.System.AsyncCallback callback, Object state);
+    public native void EndInvoke(cli.System.IAsyncResult result);
+
+    public interface Method
+    {
+        void Invoke(Object sender, cli.System.ComponentModel.PropertyChangedEventArgs e);
+    }
+}

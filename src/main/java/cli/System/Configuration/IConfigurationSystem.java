@@ -1,0 +1,6 @@
+package cli.System.Configuration;
+
+public interface IConfigurationSystem{ 
+	Object GetConfig(String configKey);
+	void Init();
+}

@@ -1,0 +1,5 @@
+package cli.System.Configuration;
+
+public interface ISettingsProviderService{ 
+	SettingsProvider GetSettingsProvider(SettingsProperty property);
+}

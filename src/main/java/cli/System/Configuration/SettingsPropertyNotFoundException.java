@@ -1,0 +1,33 @@
+package cli.System.Configuration;
+
+import cli.System.Runtime.InteropServices._Exception;
+import cli.System.Runtime.Serialization.ISerializable;
+import cli.System.Runtime.Serialization.SerializationInfo;
+import cli.System.Runtime.Serialization.StreamingContext;
+
+public class SettingsPropertyNotFoundException extends cli.System.Exception implements ISerializable, _Exception
+{
+	public SettingsPropertyNotFoundException(String message)
+	{
+		super();
+		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+
+	public SettingsPropertyNotFoundException(String message, Throwable inner)
+	{
+		super();
+		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+
+	protected SettingsPropertyNotFoundException(SerializationInfo info, StreamingContext context)
+	{
+		super();
+		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+
+	public SettingsPropertyNotFoundException()
+	{
+		super();
+		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+}

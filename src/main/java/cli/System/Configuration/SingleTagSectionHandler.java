@@ -1,0 +1,14 @@
+package cli.System.Configuration;
+
+import cli.System.Xml.XmlNode;
+
+public class SingleTagSectionHandler extends cli.System.Object implements IConfigurationSectionHandler
+{
+	public SingleTagSectionHandler()
+	{
+		super();
+		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+	
+	public native Object Create(Object parent, Object configContext, XmlNode section);
+}

@@ -1,0 +1,35 @@
+package cli.System;
+
+import cli.System.Runtime.InteropServices._Exception;
+import cli.System.Runtime.Serialization.ISerializable;
+import cli.System.Runtime.Serialization.SerializationInfo;
+import cli.System.Runtime.Serialization.StreamingContext;
+
+public class ContextMarshalException extends SystemException
+    implements ISerializable, _Exception
+{
+
+    public ContextMarshalException()
+    {
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+
+    public ContextMarshalException(java.lang.String message)
+    {
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+
+    public ContextMarshalException(java.lang.String message, Throwable inner)
+    {
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+
+    protected ContextMarshalException(SerializationInfo info, StreamingContext context)
+    {
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+}

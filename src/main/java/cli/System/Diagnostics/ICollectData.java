@@ -1,0 +1,7 @@
+package cli.System.Diagnostics;
+
+public interface ICollectData
+{
+
+    void CloseData();
+}

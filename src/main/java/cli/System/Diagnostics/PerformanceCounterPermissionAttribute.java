@@ -1,0 +1,62 @@
+package cli.System.Diagnostics;
+
+import cli.System.Runtime.InteropServices._Attribute;
+import cli.System.Security.IPermission;
+import cli.System.Security.Permissions.CodeAccessSecurityAttribute;
+import cli.System.Security.Permissions.SecurityAction;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+public class PerformanceCounterPermissionAttribute extends CodeAccessSecurityAttribute implements _Attribute
+{
+
+    public PerformanceCounterPermissionAttribute(SecurityAction action)
+    {
+        super();
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    public final native String get_CategoryName();
+
+    public final native void set_CategoryName(String value);
+
+    public final native String get_MachineName();
+
+    public final native void set_MachineName(String value);
+
+    public final native PerformanceCounterPermissionAccess get_PermissionAccess();
+
+    public final native void set_PermissionAccess(PerformanceCounterPermissionAccess value);
+
+    public native IPermission CreatePermission();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @Target(value = {ElementType.TYPE, ElementType.CONSTRUCTOR, ElementType.METHOD})
+    public @interface Annotation
+    {
+
+        String CategoryName() default "";
+
+        String MachineName() default "";
+
+        PerformanceCounterPermissionAccess.__Enum[] PermissionAccess() default {};
+
+        SecurityAction.__Enum value();
+
+        SecurityAction.__Enum Action() default SecurityAction.__Enum.__unspecified;
+
+        boolean Unrestricted() default false;
+
+        @Retention(RetentionPolicy.RUNTIME)
+        @Target(value = {ElementType.TYPE, ElementType.CONSTRUCTOR, ElementType.METHOD})
+        public @interface __Multiple
+        {
+
+            Annotation[] value();
+        }
+    }
+
+}

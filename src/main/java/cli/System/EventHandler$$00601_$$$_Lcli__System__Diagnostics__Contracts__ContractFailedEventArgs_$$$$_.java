@@ -1,0 +1,16 @@
+package cli.System;
+
+public final class EventHandler$$00601_$$$_Lcli__System__Diagnostics__Contracts__ContractFailedEventArgs_$$$$_ extends cli.System.MulticastDelegate implements cli.System.ICloneable, cli.System.Runtime.Serialization.ISerializable
+{
+	public interface Method
+	{
+		void Invoke(java.lang.Object sender, cli.System.Diagnostics.Contracts.ContractFailedEventArgs e);
+	}
+	public EventHandler$$00601_$$$_Lcli__System__Diagnostics__Contracts__ContractFailedEventArgs_$$$$_(cli.System.EventHandler$$00601_$$$_Lcli__System__Diagnostics__Contracts__ContractFailedEventArgs_$$$$_.Method __method) { if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public native void Invoke(java.lang.Object sender, cli.System.Diagnostics.Contracts.ContractFailedEventArgs e);
+
+	public EventHandler$$00601_$$$_Lcli__System__Diagnostics__Contracts__ContractFailedEventArgs_$$$$_(java.lang.Object object, cli.System.IntPtr method) { if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+
+	public native cli.System.IAsyncResult BeginInvoke(java.lang.Object sender, cli.System.Diagnostics.Contracts.ContractFailedEventArgs e, cli.System.AsyncCallback callback, java.lang.Object object);
+	public native void EndInvoke(cli.System.IAsyncResult result);
+}

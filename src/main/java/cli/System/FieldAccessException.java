@@ -1,0 +1,10 @@
+package cli.System;
+
+public class FieldAccessException extends cli.System.MemberAccessException implements cli.System.Runtime.Serialization.ISerializable, cli.System.Runtime.InteropServices._Exception
+{
+	public FieldAccessException() { if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public FieldAccessException(java.lang.String message) { if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public FieldAccessException(java.lang.String message, java.lang.Throwable innerException) { if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+
+	protected FieldAccessException(cli.System.Runtime.Serialization.SerializationInfo info, cli.System.Runtime.Serialization.StreamingContext context) { if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+}

@@ -1,0 +1,31 @@
+package cli.System.Globalization;
+
+import cli.System.DateTime;
+import cli.System.DayOfWeek;
+import cli.System.ICloneable;
+
+public abstract class EastAsianLunisolarCalendar extends Calendar implements ICloneable {
+
+	public native CalendarAlgorithmType get_AlgorithmType();
+	public native int GetSexagenaryYear(DateTime time);
+	public final native int GetCelestialStem(int sexagenaryYear);
+	public final native int GetTerrestrialBranch(int sexagenaryYear);
+	public native int GetDaysInMonth(int year, int month, int era);
+	public native DateTime ToDateTime(int year, int month, int day, int hour, int minute, int second, int millisecond, int era);
+	public native DateTime AddMonths(DateTime time, int months);
+	public native DateTime AddYears(DateTime time, int years);
+	public native int GetDayOfYear(DateTime time);
+	public native int GetDayOfMonth(DateTime time);
+	public native int GetDaysInYear(int year, int era);
+	public native int GetMonth(DateTime time);
+	public native int GetYear(DateTime time);
+	public native DayOfWeek GetDayOfWeek(DateTime time);
+	public native int GetMonthsInYear(int year, int era);
+	public native boolean IsLeapDay(int year, int month, int day, int era);
+	public native boolean IsLeapMonth(int year, int month, int era);
+	public native int GetLeapMonth(int year, int era);
+	public native boolean IsLeapYear(int year, int era);
+	public native int get_TwoDigitYearMax();
+	public native void set_TwoDigitYearMax(int value);
+	public native int ToFourDigitYear(int year);
+}

@@ -1,0 +1,28 @@
+package cli.System.IO;
+
+public final class FileSystemEventHandler extends cli.System.MulticastDelegate implements cli.System.ICloneable, cli.System.Runtime.Serialization.ISerializable
+{
+	public static interface Method
+	{
+		void Invoke(Object sender, cli.System.IO.FileSystemEventArgs e);
+	}
+	
+	public FileSystemEventHandler(FileSystemEventHandler.Method method)
+	{
+		super();
+		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+	
+	public FileSystemEventHandler(Object object, cli.System.IntPtr method)
+	{
+		super();
+		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+	
+	public native void Invoke(Object sender, cli.System.IO.FileSystemEventArgs e);
+	
+	public native cli.System.IAsyncResult BeginInvoke(Object sender, cli.System.IO.FileSystemEventArgs e, cli.System.AsyncCallback callback, Object object);
+	
+	public native void EndInvoke(cli.System.IAsyncResult result);
+	
+}

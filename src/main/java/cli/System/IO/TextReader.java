@@ -1,0 +1,22 @@
+package cli.System.IO;
+
+public abstract class TextReader extends cli.System.MarshalByRefObject implements cli.System.IDisposable, java.lang.AutoCloseable
+{
+    public static cli.System.IO.TextReader Null;
+    protected TextReader() { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+    public native int Peek();
+    public native int Read();
+    public native int Read(char[] buffer, int index, int count);
+    public native String ReadToEnd();
+    public native int ReadBlock(char[] buffer, int index, int count);
+    public native String ReadLine();
+    public native cli.System.Threading.Tasks.Task$$00601_$$$_Ljava__lang__String_$$$$_ ReadLineAsync();
+    public native cli.System.Threading.Tasks.Task$$00601_$$$_Ljava__lang__String_$$$$_ ReadToEndAsync();
+    public native cli.System.Threading.Tasks.Task$$00601_$$$_I_$$$$_ ReadAsync(char[] buffer, int index, int count);
+    public native cli.System.Threading.Tasks.Task$$00601_$$$_I_$$$$_ ReadBlockAsync(char[] buffer, int index, int count);
+    public native void Close();
+    public final native void Dispose();
+    protected native void Dispose(boolean disposing);
+    public static native cli.System.IO.TextReader Synchronized(cli.System.IO.TextReader reader);
+    public final native void close();
+}

@@ -1,0 +1,30 @@
+package cli.System;
+
+import cli.System.Runtime.InteropServices._Exception;
+import cli.System.Runtime.Serialization.ISerializable;
+import cli.System.Runtime.Serialization.SerializationInfo;
+import cli.System.Runtime.Serialization.StreamingContext;
+
+public class InvalidOperationException extends SystemException implements
+    ISerializable, _Exception {
+    public InvalidOperationException() {
+        if (true)
+            throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    public InvalidOperationException(java.lang.String msg) {
+        if (true)
+            throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    public InvalidOperationException(java.lang.String msg, Throwable handle) {
+        if (true)
+            throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    protected InvalidOperationException(SerializationInfo info,
+        StreamingContext context) {
+        if (true)
+            throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+}

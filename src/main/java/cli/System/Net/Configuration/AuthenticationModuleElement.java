@@ -1,0 +1,30 @@
+package cli.System.Net.Configuration;
+
+public final class AuthenticationModuleElement extends cli.System.Configuration.ConfigurationElement
+{
+    
+//////////////////////////////////////////////////
+// Constructors
+    
+    public AuthenticationModuleElement()
+    {
+    if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+    
+    public AuthenticationModuleElement(String type)
+    {
+    if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+    
+//////////////////////////////////////////////////
+// Properties
+    
+    public final native String get_Type();
+    public final native void set_Type(String value);
+    
+//////////////////////////////////////////////////
+// Methods
+    
+    protected native cli.System.Configuration.ConfigurationPropertyCollection get_Properties();
+    
+}

@@ -1,0 +1,20 @@
+package cli.System.Net.Configuration;
+
+import cli.System.Configuration.ConfigurationElement;
+import cli.System.Configuration.ConfigurationPropertyCollection;
+import cli.System.Type;
+
+public final class WebRequestModuleElement extends ConfigurationElement
+{
+    // Constructors
+    public WebRequestModuleElement(){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    public WebRequestModuleElement(String prefix, String typeName){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    public WebRequestModuleElement(String prefix, Type type){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+
+    // Methods
+    protected native ConfigurationPropertyCollection get_Properties();
+    public final native String get_Prefix();
+    public final native void set_Prefix(String value);
+    public final native Type get_Type();
+    public final native void set_Type(Type value);
+}

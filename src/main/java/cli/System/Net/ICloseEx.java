@@ -1,0 +1,7 @@
+package cli.System.Net;
+
+interface ICloseEx
+{
+
+	void CloseEx(CloseExState closeState);
+}

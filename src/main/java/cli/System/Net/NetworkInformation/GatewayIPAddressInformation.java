@@ -1,0 +1,12 @@
+package cli.System.Net.NetworkInformation;
+
+import cli.System.Net.IPAddress;
+
+public abstract class GatewayIPAddressInformation extends cli.System.Object
+{
+    // Constructors
+    protected GatewayIPAddressInformation(){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    
+    // Properties
+    public abstract IPAddress get_Address();
+}

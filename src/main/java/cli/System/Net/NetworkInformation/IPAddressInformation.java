@@ -1,0 +1,14 @@
+package cli.System.Net.NetworkInformation;
+
+import cli.System.Net.IPAddress;
+
+public abstract class IPAddressInformation extends cli.System.Object
+{
+    // Constructors
+    protected IPAddressInformation(){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    
+    // Properties
+    public abstract IPAddress get_Address();
+    public abstract boolean get_IsDnsEligible();
+    public abstract boolean get_IsTransient();
+}

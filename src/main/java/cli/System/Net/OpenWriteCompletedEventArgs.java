@@ -1,0 +1,8 @@
+package cli.System.Net;
+
+public
+class OpenWriteCompletedEventArgs extends cli.System.ComponentModel.AsyncCompletedEventArgs
+{
+    // Properties
+    public final native cli.System.IO.Stream get_Result();
+}

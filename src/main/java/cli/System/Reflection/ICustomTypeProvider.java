@@ -1,0 +1,9 @@
+package cli.System.Reflection;
+
+import cli.System.Type;
+
+public interface ICustomTypeProvider
+{
+    
+    Type GetCustomType();
+}

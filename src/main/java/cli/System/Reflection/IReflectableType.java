@@ -1,0 +1,7 @@
+package cli.System.Reflection;
+
+public interface IReflectableType
+{
+
+	TypeInfo GetTypeInfo();
+}

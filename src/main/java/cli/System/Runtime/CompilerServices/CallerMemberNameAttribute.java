@@ -1,0 +1,29 @@
+package cli.System.Runtime.CompilerServices;
+
+import cli.System.Attribute;
+import cli.System.Runtime.InteropServices._Attribute;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/*
+ * ikvmstub generated stub for .NET type: System.Runtime.CompilerServices.CallerMemberNameAttribute
+ */
+public final class CallerMemberNameAttribute extends Attribute implements _Attribute
+{
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.PARAMETER)
+	public @interface Annotation
+	{
+	}
+	
+	public CallerMemberNameAttribute()
+	{
+		if (true)
+		{
+			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package cli.System.Runtime.InteropServices;
+
+import cli.System.IComparable;
+import cli.System.IConvertible;
+import cli.System.IFormattable;
+
+public final class TypeLibFuncFlags extends cli.System.Enum implements IComparable, IFormattable, IConvertible, Comparable
+{
+
+public enum __Enum
+{
+;
+}
+
+public static final int FRestricted = 1;
+
+public static final int FSource = 2;
+
+public static final int FBindable = 4;
+
+public static final int FRequestEdit = 8;
+
+public static final int FDisplayBind = 16;
+
+public static final int FDefaultBind = 32;
+
+public static final int FHidden = 64;
+
+public static final int FUsesGetLastError = 128;
+
+public static final int FDefaultCollelem = 256;
+
+public static final int FUiDefault = 512;
+
+public static final int FNonBrowsable = 1024;
+
+public static final int FReplaceable = 2048;
+
+public static final int FImmediateBind = 4096;
+
+public int Value;
+
+public static native TypeLibFuncFlags wrap(int __dummyValue);
+
+}

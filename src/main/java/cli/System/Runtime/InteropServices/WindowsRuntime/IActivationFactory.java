@@ -1,0 +1,6 @@
+package cli.System.Runtime.InteropServices.WindowsRuntime;
+
+public interface IActivationFactory
+{
+    public abstract java.lang.Object ActivateInstance();
+}

@@ -1,0 +1,29 @@
+package cli.System.Runtime.Remoting;
+
+import cli.System.Runtime.Remoting.Contexts.IContextAttribute;
+import cli.System.Type;
+
+public class ActivatedClientTypeEntry extends TypeEntry
+{
+    public ActivatedClientTypeEntry(java.lang.String typeName, java.lang.String assemblyName, java.lang.String appUrl)
+    {
+        super();
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+    
+    public ActivatedClientTypeEntry(Type type, java.lang.String appUrl)
+    {
+        super();
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+    
+    public final native java.lang.String get_ApplicationUrl();
+    
+    public final native Type get_ObjectType();
+    
+    public final native IContextAttribute[] get_ContextAttributes();
+    public final native void set_ContextAttributes(IContextAttribute[] value);
+    
+    @Override
+    public native java.lang.String ToString();
+}

@@ -1,0 +1,48 @@
+package cli.System.Runtime.Remoting.Metadata.W3cXsd2001;
+
+import cli.System.DateTime;
+
+public final class SoapDate extends cli.System.Object implements ISoapXsd {
+
+public SoapDate()
+  { if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+  }
+
+public SoapDate(DateTime value)
+  { if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+  }
+
+public SoapDate(DateTime dt, int sign)
+  { if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+  }
+
+//property
+public static native String get_XsdType()
+  ;
+
+public final native String GetXsdType()
+  ;
+
+//property
+public final native DateTime get_Value()
+  ;
+
+//property
+public final native void set_Value(DateTime value)
+  ;
+
+//property
+public final native int get_Sign()
+  ;
+
+//property
+public final native void set_Sign(int value)
+  ;
+
+@Override
+public native String ToString()
+  ;
+
+public static native SoapDate Parse(String value)
+  ;
+}

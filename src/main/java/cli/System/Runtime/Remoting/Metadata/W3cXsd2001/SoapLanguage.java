@@ -1,0 +1,34 @@
+package cli.System.Runtime.Remoting.Metadata.W3cXsd2001;
+
+public final class SoapLanguage extends cli.System.Object implements ISoapXsd {
+
+public SoapLanguage()
+  { if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+  }
+
+public SoapLanguage(String value)
+  { if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+  }
+
+//property
+public static native String get_XsdType()
+  ;
+
+public final native String GetXsdType()
+  ;
+
+//property
+public final native String get_Value()
+  ;
+
+//property
+public final native void set_Value(String value)
+  ;
+
+@Override
+public native String ToString()
+  ;
+
+public static native SoapLanguage Parse(String value)
+  ;
+}

@@ -1,0 +1,21 @@
+package cli.System.Runtime.Remoting.Metadata;
+
+import cli.System.IComparable;
+import cli.System.IConvertible;
+import cli.System.IFormattable;
+
+public final class XmlFieldOrderOption extends cli.System.Enum implements IComparable, IFormattable, IConvertible, Comparable {
+
+public static final int All = 0;
+public static final int Sequence = 1;
+public static final int Choice = 2;
+public int Value;
+
+
+public static native XmlFieldOrderOption wrap(int n)
+  ;
+public static enum __Enum
+{
+  __unspecified;
+}
+}

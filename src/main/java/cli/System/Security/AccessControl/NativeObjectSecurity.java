@@ -1,0 +1,90 @@
+package cli.System.Security.AccessControl;
+
+import cli.System.AsyncCallback;
+import cli.System.IAsyncResult;
+import cli.System.ICloneable;
+import cli.System.IntPtr;
+import cli.System.MulticastDelegate;
+import cli.System.Runtime.InteropServices.SafeHandle;
+import cli.System.Runtime.Serialization.ISerializable;
+
+public abstract class NativeObjectSecurity extends cli.System.Security.AccessControl.CommonObjectSecurity
+{
+
+    protected NativeObjectSecurity(boolean isContainer, ResourceType resourceType)
+    {
+        if (true) {
+            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        }
+        super(false);
+    }
+
+    protected NativeObjectSecurity(boolean isContainer, ResourceType resourceType, ExceptionFromErrorCode exceptionFromErrorCode, Object exceptionContext)
+    {
+        if (true) {
+            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        }
+        super(false);
+    }
+
+    protected NativeObjectSecurity(boolean isContainer, ResourceType resourceType, java.lang.String name, AccessControlSections includeSections, ExceptionFromErrorCode exceptionFromErrorCode, Object exceptionContext)
+    {
+        if (true) {
+            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        }
+        super(false);
+    }
+
+    protected NativeObjectSecurity(boolean isContainer, ResourceType resourceType, java.lang.String name, AccessControlSections includeSections)
+    {
+        if (true) {
+            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        }
+        super(false);
+    }
+
+    protected NativeObjectSecurity(boolean isContainer, ResourceType resourceType, SafeHandle handle, AccessControlSections includeSections, ExceptionFromErrorCode exceptionFromErrorCode, Object exceptionContext)
+    {
+        if (true) {
+            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        }
+        super(false);
+    }
+
+    protected NativeObjectSecurity(boolean isContainer, ResourceType resourceType, SafeHandle handle, AccessControlSections includeSections)
+    {
+        if (true) {
+            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        }
+        super(false);
+    }
+
+    @Override
+    protected final native void Persist(java.lang.String name, AccessControlSections includeSections);
+
+    protected final native void Persist(java.lang.String name, AccessControlSections includeSections, Object exceptionContext);
+
+    @Override
+    protected final native void Persist(SafeHandle handle, AccessControlSections includeSections);
+
+    protected final native void Persist(SafeHandle handle, AccessControlSections includeSections, Object exceptionContext);
+
+
+    protected static final class ExceptionFromErrorCode extends MulticastDelegate implements ICloneable, ISerializable
+    {
+
+        public ExceptionFromErrorCode(Object object, IntPtr method)
+        {
+            if (true) {
+                throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+            }
+            super();
+        }
+
+        public native Throwable Invoke(int errorCode, java.lang.String name, SafeHandle handle, Object context);
+
+        public native IAsyncResult BeginInvoke(int errorCode, java.lang.String name, SafeHandle handle, Object context, AsyncCallback callback, Object object);
+
+        public native Throwable EndInvoke(IAsyncResult result);
+    }
+}

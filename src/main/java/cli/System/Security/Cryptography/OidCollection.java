@@ -1,0 +1,23 @@
+package cli.System.Security.Cryptography;
+
+public final class OidCollection extends cli.System.Object implements cli.System.Collections.ICollection, cli.System.Collections.IEnumerable
+{
+	public OidCollection()
+	{
+		super();
+		if (true)
+		{
+			throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		}
+	}
+	public final native int get_Count();
+	public final native boolean get_IsSynchronized();
+	public final native cli.System.Security.Cryptography.Oid get_Item(int index);
+	public final native cli.System.Security.Cryptography.Oid get_Item(java.lang.String oid);
+	public final native java.lang.Object get_SyncRoot();
+	public final native int Add(cli.System.Security.Cryptography.Oid oid);
+	public final native void CopyTo(cli.System.Security.Cryptography.Oid array[], int index);
+	public final native cli.System.Security.Cryptography.OidEnumerator GetEnumerator();
+	public final native void CopyTo(cli.System.Array array, int index);
+	public final native cli.System.Collections.IEnumerator GetEnumerator_2();
+}

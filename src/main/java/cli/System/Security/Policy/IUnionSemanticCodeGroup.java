@@ -1,0 +1,8 @@
+package cli.System.Security.Policy;
+
+interface IUnionSemanticCodeGroup
+{
+
+	public PolicyStatement InternalResolve(Evidence evidence);
+
+}

@@ -1,0 +1,26 @@
+package cli.System.Security.Policy;
+
+import cli.System.Security.ISecurityEncodable;
+import cli.System.Security.ISecurityPolicyEncodable;
+import cli.System.Security.SecurityElement;
+import cli.System.Security.SecurityZone;
+
+public final class ZoneMembershipCondition extends cli.System.Object implements IMembershipCondition, ISecurityEncodable, ISecurityPolicyEncodable
+{
+public ZoneMembershipCondition(SecurityZone zone){throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+}
+public final native void set_SecurityZone(SecurityZone value);
+public final native SecurityZone get_SecurityZone();
+public final native boolean Check(Evidence evidence);
+public final native IMembershipCondition Copy();
+public final native SecurityElement ToXml();
+public final native void FromXml(SecurityElement e);
+public final native SecurityElement ToXml(PolicyLevel level);
+public final native void FromXml(SecurityElement e, PolicyLevel level);
+@Override
+public native boolean Equals(Object o);
+@Override
+public native int GetHashCode();
+@Override
+public native String ToString();
+}

@@ -1,0 +1,11 @@
+package cli.System.Text;
+
+public final class DecoderReplacementFallbackBuffer extends cli.System.Text.DecoderFallbackBuffer
+{
+	public DecoderReplacementFallbackBuffer(cli.System.Text.DecoderReplacementFallback fallback) { throw(new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET")); }
+	public native boolean Fallback(byte[] bytesUnknown, int Index) ;
+	public native char GetNextChar() ;
+	public native boolean MovePrevious() ;
+	public native int get_Remaining() ;
+	public native void Reset() ;
+}

@@ -1,0 +1,11 @@
+package cli.System.Text;
+
+public final class EncoderExceptionFallbackBuffer extends cli.System.Text.EncoderFallbackBuffer
+{
+	public EncoderExceptionFallbackBuffer() { throw(new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET")); }
+	public native boolean Fallback(char charUnknown, int Index) ;
+	public native boolean Fallback(char charUnknownHigh, char charUnknownLow, int Index) ;
+	public native char GetNextChar() ;
+	public native boolean MovePrevious() ;
+	public native int get_Remaining() ;
+}

@@ -1,0 +1,20 @@
+package cli.System.Text.RegularExpressions;
+
+public class GroupCollection extends cli.System.Object implements cli.System.Collections.ICollection, cli.System.Collections.IEnumerable
+{
+	
+	
+	
+	
+	
+	
+	
+	public final native int get_Count();
+	public final native boolean get_IsReadOnly();
+	public final native boolean get_IsSynchronized();
+	public final native Group get_Item(int groupnum);
+	public final native Group get_Item(String groupname);
+	public final native Object get_SyncRoot();
+	public final native void CopyTo(cli.System.Array array, int arrayIndex);
+	public final native cli.System.Collections.IEnumerator GetEnumerator();
+}

@@ -1,0 +1,22 @@
+package cli.System.Text;
+
+public final class UTF32Encoding extends cli.System.Text.Encoding implements cli.System.ICloneable
+{
+	public UTF32Encoding() { throw(new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET")); }
+	public UTF32Encoding(boolean bigEndian, boolean byteOrderMark) { throw(new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET")); }
+	public UTF32Encoding(boolean bigEndian, boolean byteOrderMark, boolean throwOnInvalidCharacters) { throw(new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET")); }
+	public native int GetByteCount(char[] chars, int index, int count) ;
+	public native int GetByteCount(java.lang.String s) ;
+	public native int GetBytes(java.lang.String s, int charIndex, int charCount, byte[] bytes, int byteIndex) ;
+	public native int GetBytes(char[] chars, int charIndex, int charCount, byte[] bytes, int byteIndex) ;
+	public native int GetCharCount(byte[] bytes, int index, int count) ;
+	public native int GetChars(byte[] bytes, int byteIndex, int byteCount, char[] chars, int charIndex) ;
+	public native java.lang.String GetString(byte[] bytes, int index, int count) ;
+	public native cli.System.Text.Decoder GetDecoder() ;
+	public native cli.System.Text.Encoder GetEncoder() ;
+	public native int GetMaxByteCount(int charCount) ;
+	public native int GetMaxCharCount(int byteCount) ;
+	public native byte[] GetPreamble() ;
+	public native boolean Equals(java.lang.Object value) ;
+	public native int GetHashCode() ;
+}

@@ -1,0 +1,34 @@
+package cli.System.Threading;
+
+import cli.System.Runtime.InteropServices._Exception;
+import cli.System.Runtime.Serialization.ISerializable;
+import cli.System.Runtime.Serialization.SerializationInfo;
+import cli.System.Runtime.Serialization.StreamingContext;
+import cli.System.SystemException;
+
+public class ThreadInterruptedException extends SystemException implements ISerializable, _Exception
+{
+    public ThreadInterruptedException()
+    {
+        super();
+        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    public ThreadInterruptedException(String message)
+    {
+        super();
+        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    public ThreadInterruptedException(String message, Throwable innerException)
+    {
+        super();
+        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    protected ThreadInterruptedException(SerializationInfo info, StreamingContext context)
+    {
+        super();
+        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+}
