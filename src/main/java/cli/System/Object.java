@@ -6,6 +6,10 @@ public class Object{
 		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
+	protected Object(ikvm.internal.NoDynamicBinding binding){
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+	
 	public native java.lang.String ToString();
 	
 	public native boolean Equals(java.lang.Object obj);

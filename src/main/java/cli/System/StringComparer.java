@@ -6,7 +6,7 @@ import cli.System.Collections.IComparer;
 import cli.System.Collections.IEqualityComparer;
 import cli.System.Globalization.CultureInfo;
 
-public abstract class StringComparer extends Object implements IComparer, IEqualityComparer, IComparer$$00601_$$$_Ljava__lang__String_$$$$_, IEqualityComparer$$00601_$$$_Ljava__lang__String_$$$$_
+public abstract class StringComparer extends java.lang.Object implements IComparer, IEqualityComparer, IComparer$$00601_$$$_Ljava__lang__String_$$$$_, IEqualityComparer$$00601_$$$_Ljava__lang__String_$$$$_
 {
 
 	protected StringComparer()

@@ -44,4 +44,5 @@ public native  TypeConverter GetConverter(Type type);
 @Override
 public native  void GenerateCodeFromMember(CodeTypeMember member, TextWriter writer, CodeGeneratorOptions options);
 
+public final native void close();
 }

@@ -17,6 +17,12 @@ public final class EditorBrowsableState extends cli.System.Enum implements Compa
 
 	public static enum __Enum
 	{
-		;
+        Always(0),
+        Never(1),
+        Advanced(2),
+        __unspecified(0);
+        private final int num;
+        __Enum(int num) { this.num = num; }
+        public final int getValue() { return this.num; }
 	}
 }

@@ -85,4 +85,5 @@ public class EventLog extends Component implements ISupportInitialize, IComponen
 	public final native void WriteEvent(EventInstance instance, byte[] data, Object... values);
 	public static native void WriteEvent(String source, EventInstance instance, Object... values);
 	public static native void WriteEvent(String source, EventInstance instance, byte[] data, Object... values);
+	public final native void close();
 }

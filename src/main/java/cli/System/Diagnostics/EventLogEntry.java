@@ -26,4 +26,5 @@ public final class EventLogEntry extends Component implements ISerializable, ICo
 	public final native String get_UserName();
 	public final native boolean Equals(EventLogEntry otherEntry);
 	public final native void GetObjectData(SerializationInfo info, StreamingContext context);
+	public final native void close();
 }

@@ -46,4 +46,5 @@ public final class EventLogTraceListener extends TraceListener implements IDispo
     public @Override native void TraceData(TraceEventCache eventCache, String source, TraceEventType eventType, int id, Object data);
 
     public @Override native void TraceData(TraceEventCache eventCache, String source, TraceEventType eventType, int id, Object... dataArray);
+    public final native void close();
 }

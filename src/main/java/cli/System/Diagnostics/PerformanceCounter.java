@@ -99,4 +99,5 @@ public final class PerformanceCounter extends Component implements ISupportIniti
     public final native float NextValue();
 
     public final native void RemoveInstance();
+    public final native void close();
 }

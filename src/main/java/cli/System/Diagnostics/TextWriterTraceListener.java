@@ -38,4 +38,5 @@ public class TextWriterTraceListener extends TraceListener implements IDisposabl
   public native void Write(String message);
   @Override
   public native void WriteLine(String message);
+  public final native void close();
 }

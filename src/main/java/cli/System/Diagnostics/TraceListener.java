@@ -70,4 +70,14 @@ public abstract class TraceListener
 	public final native cli.System.Diagnostics.TraceOptions get_TraceOutputOptions();
 
 	public final native void set_TraceOutputOptions(cli.System.Diagnostics.TraceOptions value);
+
+	public native void TraceData(TraceEventCache eventCache, String source, TraceEventType eventType, int id, Object data);
+
+	public native void TraceData(TraceEventCache eventCache, String source, TraceEventType eventType, int id, Object... data);
+
+	public native void TraceEvent(TraceEventCache eventCache, String source, TraceEventType eventType, int id, String message);
+
+	public native void TraceEvent(TraceEventCache eventCache, String source, TraceEventType eventType, int id, String format, Object... args);
+
+	public native void TraceTransfer(TraceEventCache eventCache, String source, int id, String message, cli.System.Guid relatedActivityId);
 }

@@ -89,4 +89,5 @@ public class FileSystemWatcher extends cli.System.ComponentModel.Component imple
 	
 	public final native cli.System.IO.WaitForChangedResult WaitForChanged(cli.System.IO.WatcherChangeTypes changeType, int timeout);
 	
+	public final native void close();
 }

@@ -92,4 +92,5 @@ public class SoundPlayer extends Component implements ISerializable, IComponent,
 	protected native void OnStreamChanged(EventArgs e);
 
 	public final native void GetObjectData(SerializationInfo info, StreamingContext context);
+	public final native void close();
 }

@@ -3,6 +3,12 @@ package cli.System.Net;
 public
 class OpenWriteCompletedEventArgs extends cli.System.ComponentModel.AsyncCompletedEventArgs
 {
+    private OpenWriteCompletedEventArgs()
+    {
+        super(null, false, null);
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
     // Properties
     public final native cli.System.IO.Stream get_Result();
 }

@@ -4,5 +4,11 @@ import cli.System.ComponentModel.AsyncCompletedEventArgs;
 
 public class UploadStringCompletedEventArgs extends AsyncCompletedEventArgs
 {
+    private UploadStringCompletedEventArgs()
+    {
+        super(null, false, null);
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
     public final native String get_Result();
 }

@@ -4,5 +4,11 @@ import cli.System.ComponentModel.AsyncCompletedEventArgs;
 
 public class UploadValuesCompletedEventArgs extends AsyncCompletedEventArgs
 {
+    private UploadValuesCompletedEventArgs()
+    {
+        super(null, false, null);
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
     public final native byte[] get_Result();
 }

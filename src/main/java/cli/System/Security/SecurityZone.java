@@ -18,6 +18,15 @@ public final class SecurityZone extends cli.System.Enum implements IComparable, 
     
     public enum __Enum
     {
-    ;
+        MyComputer(0),
+        Intranet(1),
+        Trusted(2),
+        Internet(3),
+        Untrusted(4),
+        NoZone(-1),
+        __unspecified(0);
+        private final int num;
+        __Enum(int num) { this.num = num; }
+        public final int getValue() { return this.num; }
     }
 }

@@ -1,6 +1,6 @@
 package cli.Microsoft.Win32.SafeHandles;
 
-final class SafeLibraryHandle extends cli.Microsoft.Win32.SafeHandles.SafeHandleZeroOrMinusOneIsInvalid implements cli.System.IDisposable, AutoCloseable
+public final class SafeLibraryHandle extends cli.Microsoft.Win32.SafeHandles.SafeHandleZeroOrMinusOneIsInvalid implements cli.System.IDisposable, AutoCloseable
 {
 protected native boolean ReleaseHandle();
 }

@@ -433,4 +433,5 @@ public  class SerialPort extends Component implements IComponent, IDisposable, A
      *                         <paramref name="text" /> is null. </exception>
      */
     public final native void WriteLine(String text);
+    public final native void close();
 }

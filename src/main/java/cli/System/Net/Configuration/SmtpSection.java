@@ -8,7 +8,7 @@ import cli.System.Net.Mail.SmtpDeliveryMethod;
 public final class SmtpSection extends ConfigurationSection
 {
     // Constructors
-    public SmtpSection(){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    public SmtpSection(){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
 
     // Methods
     public final native SmtpDeliveryMethod get_DeliveryMethod();

@@ -6,7 +6,7 @@ import cli.System.Configuration.ConfigurationPropertyCollection;
 public final class SmtpSpecifiedPickupDirectoryElement extends ConfigurationElement
 {
     // Constructors
-    public SmtpSpecifiedPickupDirectoryElement(){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    public SmtpSpecifiedPickupDirectoryElement(){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
 
     // Methods
     protected native ConfigurationPropertyCollection get_Properties();

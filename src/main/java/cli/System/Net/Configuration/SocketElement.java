@@ -7,7 +7,7 @@ import cli.System.Net.Sockets.IPProtectionLevel;
 public final class SocketElement extends ConfigurationElement
 {
     // Constructors
-    public SocketElement(){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    public SocketElement(){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
 
     // Methods
     protected native void PostDeserialize();

@@ -7,7 +7,7 @@ import cli.System.TimeSpan;
 public final class WebProxyScriptElement extends ConfigurationElement
 {
     // Constructors
-    public WebProxyScriptElement(){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    public WebProxyScriptElement(){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
 
     // Methods
     protected native void PostDeserialize();

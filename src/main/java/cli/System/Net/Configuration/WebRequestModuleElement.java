@@ -7,9 +7,9 @@ import cli.System.Type;
 public final class WebRequestModuleElement extends ConfigurationElement
 {
     // Constructors
-    public WebRequestModuleElement(){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
-    public WebRequestModuleElement(String prefix, String typeName){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
-    public WebRequestModuleElement(String prefix, Type type){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    public WebRequestModuleElement(){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
+    public WebRequestModuleElement(String prefix, String typeName){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
+    public WebRequestModuleElement(String prefix, Type type){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
 
     // Methods
     protected native ConfigurationPropertyCollection get_Properties();

@@ -8,7 +8,7 @@ import cli.System.Configuration.ConfigurationElementCollection;
 public final class WebRequestModuleElementCollection extends ConfigurationElementCollection implements ICollection, IEnumerable
 {
     // Constructors
-    public WebRequestModuleElementCollection(){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    public WebRequestModuleElementCollection(){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
 
     // Methods
     public final native WebRequestModuleElement get_Item(int index);

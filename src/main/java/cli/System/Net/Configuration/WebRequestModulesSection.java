@@ -6,7 +6,7 @@ import cli.System.Configuration.ConfigurationSection;
 public final class WebRequestModulesSection extends ConfigurationSection
 {
     // Constructors
-    public WebRequestModulesSection(){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    public WebRequestModulesSection(){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
 
     // Methods
     protected native void PostDeserialize();

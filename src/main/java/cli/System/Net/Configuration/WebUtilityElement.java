@@ -6,7 +6,7 @@ import cli.System.Configuration.ConfigurationPropertyCollection;
 public final class WebUtilityElement extends ConfigurationElement
 {
     // Constructors
-    public WebUtilityElement(){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    public WebUtilityElement(){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
 
     // Methods
     public final native UnicodeDecodingConformance get_UnicodeDecodingConformance();

@@ -11,9 +11,9 @@ import cli.System.Security.SecurityElement;
 public final class SmtpPermission extends CodeAccessPermission implements IUnrestrictedPermission, IPermission, ISecurityEncodable, IStackWalk
 {
     // Constructors
-    public SmtpPermission(PermissionState state){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
-    public SmtpPermission(boolean unrestricted){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
-    public SmtpPermission(SmtpAccess access){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    public SmtpPermission(PermissionState state){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
+    public SmtpPermission(boolean unrestricted){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
+    public SmtpPermission(SmtpAccess access){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
 
     // Methods
     public final native SmtpAccess get_Access();

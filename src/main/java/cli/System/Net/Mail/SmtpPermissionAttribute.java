@@ -13,7 +13,7 @@ import java.lang.annotation.Target;
 public final class SmtpPermissionAttribute extends CodeAccessSecurityAttribute implements _Attribute
 {
     // Constructors
-    public SmtpPermissionAttribute(SecurityAction action){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    public SmtpPermissionAttribute(SecurityAction action){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
 
     // Methods
     public final native String get_Access();

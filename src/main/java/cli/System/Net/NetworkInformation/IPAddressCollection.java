@@ -10,7 +10,7 @@ import cli.System.Net.IPAddress;
 public class IPAddressCollection extends cli.System.Object implements IEnumerable, ICollection$$00601_$$$_Lcli__System__Net__IPAddress_$$$$_, IEnumerable$$00601_$$$_Lcli__System__Net__IPAddress_$$$$_
 {
     // Constructors
-    protected IPAddressCollection(){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    protected IPAddressCollection(){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
     
     // Methods
     public native void Add(IPAddress item);

@@ -5,7 +5,7 @@ import cli.System.Net.IPAddress;
 public abstract class IPAddressInformation extends cli.System.Object
 {
     // Constructors
-    protected IPAddressInformation(){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    protected IPAddressInformation(){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
     
     // Properties
     public abstract IPAddress get_Address();

@@ -5,7 +5,7 @@ import cli.System.Net.IPEndPoint;
 public abstract class IPGlobalProperties extends cli.System.Object
 {
     // Constructors
-    protected IPGlobalProperties(){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    protected IPGlobalProperties(){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
     
     // Methods
     public abstract TcpConnectionInformation[] GetActiveTcpConnections();

@@ -3,7 +3,7 @@ package cli.System.Net.NetworkInformation;
 public abstract class IPGlobalStatistics extends cli.System.Object
 {
     // Constructors
-    protected IPGlobalStatistics(){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    protected IPGlobalStatistics(){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
     
     // Properties
     public abstract int get_DefaultTtl();

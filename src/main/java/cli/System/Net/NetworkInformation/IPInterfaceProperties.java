@@ -3,7 +3,7 @@ package cli.System.Net.NetworkInformation;
 public abstract class IPInterfaceProperties extends cli.System.Object
 {
     // Constructors
-    protected IPInterfaceProperties(){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    protected IPInterfaceProperties(){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
     
     // Methods
     public abstract IPv4InterfaceProperties GetIPv4Properties();

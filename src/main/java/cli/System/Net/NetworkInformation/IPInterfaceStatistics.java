@@ -3,7 +3,7 @@ package cli.System.Net.NetworkInformation;
 public abstract class IPInterfaceStatistics extends cli.System.Object
 {
     // Constructors
-    protected IPInterfaceStatistics(){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    protected IPInterfaceStatistics(){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
 
     // Methods
     public abstract long get_BytesReceived();

@@ -3,7 +3,7 @@ package cli.System.Net.NetworkInformation;
 public abstract class IPv4InterfaceStatistics extends cli.System.Object
 {
     // Constructors
-    protected IPv4InterfaceStatistics(){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    protected IPv4InterfaceStatistics(){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
     
     // Properties
     public abstract long get_BytesReceived();

@@ -3,7 +3,7 @@ package cli.System.Net.NetworkInformation;
 public abstract class IcmpV4Statistics extends cli.System.Object
 {
     // Constructors
-    protected IcmpV4Statistics(){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    protected IcmpV4Statistics(){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
     
     // Properties
     public abstract long get_AddressMaskRepliesReceived();

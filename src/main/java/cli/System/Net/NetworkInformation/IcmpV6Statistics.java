@@ -3,7 +3,7 @@ package cli.System.Net.NetworkInformation;
 public abstract class IcmpV6Statistics extends cli.System.Object
 {
     // Constructors
-    protected IcmpV6Statistics(){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    protected IcmpV6Statistics(){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
     
     // Properties
     public abstract long get_DestinationUnreachableMessagesReceived();

@@ -3,7 +3,7 @@ package cli.System.Net.NetworkInformation;
 public abstract class MulticastIPAddressInformation extends IPAddressInformation
 {
     // Constructors
-    protected MulticastIPAddressInformation(){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    protected MulticastIPAddressInformation(){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
     
     // Properties
     public abstract long get_AddressPreferredLifetime();

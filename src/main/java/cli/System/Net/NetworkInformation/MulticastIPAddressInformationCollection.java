@@ -9,7 +9,7 @@ import cli.System.Collections.IEnumerator;
 public class MulticastIPAddressInformationCollection extends cli.System.Object implements IEnumerable, IEnumerable$$00601_$$$_Lcli__System__Net__NetworkInformation__MulticastIPAddressInformation_$$$$_, ICollection$$00601_$$$_Lcli__System__Net__NetworkInformation__MulticastIPAddressInformation_$$$$_
 {
     // Constructors
-    protected MulticastIPAddressInformationCollection(){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    protected MulticastIPAddressInformationCollection(){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
     
     // Methods
     public native void Add(MulticastIPAddressInformation address);

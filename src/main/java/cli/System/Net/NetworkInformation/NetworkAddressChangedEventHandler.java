@@ -11,8 +11,8 @@ import cli.System.Runtime.Serialization.ISerializable;
 public final class NetworkAddressChangedEventHandler extends MulticastDelegate implements ICloneable, ISerializable
 {
     // Constructors
-    public NetworkAddressChangedEventHandler(cli.System.Net.NetworkInformation.NetworkAddressChangedEventHandler.Method method){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
-    public NetworkAddressChangedEventHandler(Object object, IntPtr method){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    public NetworkAddressChangedEventHandler(cli.System.Net.NetworkInformation.NetworkAddressChangedEventHandler.Method method){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
+    public NetworkAddressChangedEventHandler(Object object, IntPtr method){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
     
     // Methods
     public native IAsyncResult BeginInvoke(Object sender, EventArgs e, AsyncCallback callback, Object object);

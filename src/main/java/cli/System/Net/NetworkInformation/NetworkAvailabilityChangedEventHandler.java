@@ -10,8 +10,8 @@ import cli.System.Runtime.Serialization.ISerializable;
 public final class NetworkAvailabilityChangedEventHandler extends MulticastDelegate implements ICloneable, ISerializable
 {
     // Constructors
-    public NetworkAvailabilityChangedEventHandler(cli.System.Net.NetworkInformation.NetworkAvailabilityChangedEventHandler.Method method){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
-    public NetworkAvailabilityChangedEventHandler(Object object, IntPtr method){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    public NetworkAvailabilityChangedEventHandler(cli.System.Net.NetworkInformation.NetworkAvailabilityChangedEventHandler.Method method){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
+    public NetworkAvailabilityChangedEventHandler(Object object, IntPtr method){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
     
     // Methods
     public native IAsyncResult BeginInvoke(Object sender, NetworkAvailabilityEventArgs e, AsyncCallback callback, Object object);

@@ -11,8 +11,8 @@ import cli.System.Security.SecurityElement;
 public final class NetworkInformationPermission extends CodeAccessPermission implements IUnrestrictedPermission, IPermission, ISecurityEncodable, IStackWalk
 {
     // Constructors
-    public NetworkInformationPermission(PermissionState state){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
-    public NetworkInformationPermission(NetworkInformationAccess access){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    public NetworkInformationPermission(PermissionState state){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
+    public NetworkInformationPermission(NetworkInformationAccess access){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
 
     // Methods
     public final native NetworkInformationAccess get_Access();

@@ -13,7 +13,7 @@ import java.lang.annotation.Target;
 public final class NetworkInformationPermissionAttribute extends CodeAccessSecurityAttribute implements _Attribute
 {
     // Constructors
-    public NetworkInformationPermissionAttribute(SecurityAction action){if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");super();}
+    public NetworkInformationPermissionAttribute(SecurityAction action){super();if(true)throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
 
     // Methods
     public final native String get_Access();

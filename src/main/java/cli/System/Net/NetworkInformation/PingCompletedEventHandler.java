@@ -15,14 +15,14 @@ public final class PingCompletedEventHandler extends MulticastDelegate
 //extern 
     public PingCompletedEventHandler(Method mc)
     {
-        super((cli.System.Object) null, (cli.System.IntPtr) null);
+        super((java.lang.Object) null, (java.lang.String) null);
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 
 //extern 
     public PingCompletedEventHandler(Object object, IntPtr method)
     {
-        super((cli.System.Object) null, (cli.System.IntPtr) null);
+        super((java.lang.Object) null, (java.lang.String) null);
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 

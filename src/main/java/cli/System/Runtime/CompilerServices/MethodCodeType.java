@@ -13,7 +13,14 @@ public final class MethodCodeType extends cli.System.Enum implements IComparable
 	
 	public enum __Enum
 	{
-		 ;
+        IL(0),
+        Native(1),
+        OPTIL(2),
+        Runtime(3),
+        __unspecified(0);
+        private final int num;
+        __Enum(int num) { this.num = num; }
+        public final int getValue() { return this.num; }
 	};
 	
 	public int Value;

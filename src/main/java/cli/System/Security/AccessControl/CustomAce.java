@@ -7,10 +7,10 @@ public final class CustomAce extends cli.System.Security.AccessControl.GenericAc
 
     public CustomAce(AceType type, AceFlags flags, byte[] opaque)
     {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public final native int get_OpaqueLength();

@@ -9,18 +9,18 @@ public abstract class DirectoryObjectSecurity extends cli.System.Security.Access
 
     protected DirectoryObjectSecurity()
     {
+        super(false, false);
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super(false, false);
     }
 
     protected DirectoryObjectSecurity(CommonSecurityDescriptor securityDescriptor)
     {
+        super(false, false);
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super(false, false);
     }
 
     public native AccessRule AccessRuleFactory(IdentityReference identityReference, int accessMask, boolean isInherited, InheritanceFlags inheritanceFlags, PropagationFlags propagationFlags, AccessControlType type, Guid objectType, Guid inheritedObjectType);

@@ -10,26 +10,26 @@ public final class DiscretionaryAcl extends cli.System.Security.AccessControl.Co
 
     public DiscretionaryAcl(boolean isContainer, boolean isDS, int capacity)
     {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public DiscretionaryAcl(boolean isContainer, boolean isDS, byte revision, int capacity)
     {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public DiscretionaryAcl(boolean isContainer, boolean isDS, RawAcl rawAcl)
     {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public final native void AddAccess(AccessControlType accessType, SecurityIdentifier sid, int accessMask, InheritanceFlags inheritanceFlags, PropagationFlags propagationFlags);

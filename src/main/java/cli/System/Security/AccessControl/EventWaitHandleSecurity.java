@@ -8,10 +8,10 @@ public final class EventWaitHandleSecurity extends cli.System.Security.AccessCon
 
     public EventWaitHandleSecurity()
     {
+        super(false, null);
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super(false, null);
     }
 
     @Override

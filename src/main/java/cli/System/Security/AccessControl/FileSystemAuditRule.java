@@ -7,34 +7,34 @@ public final class FileSystemAuditRule extends AuditRule
 
     public FileSystemAuditRule(IdentityReference identity, FileSystemRights fileSystemRights, AuditFlags flags)
     {
+        super(null, 0, false, null, null, null);
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super(null, 0, false, null, null, null);
     }
 
     public FileSystemAuditRule(IdentityReference identity, FileSystemRights fileSystemRights, InheritanceFlags inheritanceFlags, PropagationFlags propagationFlags, AuditFlags flags)
     {
+        super(null, 0, false, null, null, null);
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super(null, 0, false, null, null, null);
     }
 
     public FileSystemAuditRule(java.lang.String identity, FileSystemRights fileSystemRights, AuditFlags flags)
     {
+        super(null, 0, false, null, null, null);
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super(null, 0, false, null, null, null);
     }
 
     public FileSystemAuditRule(java.lang.String identity, FileSystemRights fileSystemRights, InheritanceFlags inheritanceFlags, PropagationFlags propagationFlags, AuditFlags flags)
     {
+        super(null, 0, false, null, null, null);
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super(null, 0, false, null, null, null);
     }
 
     public final native FileSystemRights get_FileSystemRights();

@@ -8,10 +8,10 @@ public abstract class FileSystemSecurity extends cli.System.Security.AccessContr
 
     FileSystemSecurity()
     {
+        super(false, null);
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super(false, null);
     }
 
     @Override

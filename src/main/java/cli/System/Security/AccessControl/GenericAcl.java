@@ -10,10 +10,10 @@ public abstract class GenericAcl extends cli.System.Object implements ICollectio
 
     protected GenericAcl()
     {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
 

@@ -7,10 +7,10 @@ public abstract class GenericSecurityDescriptor extends cli.System.Object
 
     protected GenericSecurityDescriptor()
     {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public static native boolean IsSddlConversionSupported();

@@ -8,18 +8,18 @@ public final class MutexSecurity extends cli.System.Security.AccessControl.Nativ
 
     public MutexSecurity()
     {
+        super(false, null);
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super(false, null);
     }
 
     public MutexSecurity(java.lang.String name, AccessControlSections includeSections)
     {
+        super(false, null);
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super(false, null);
     }
 
     @Override

@@ -13,50 +13,50 @@ public abstract class NativeObjectSecurity extends cli.System.Security.AccessCon
 
     protected NativeObjectSecurity(boolean isContainer, ResourceType resourceType)
     {
+        super(false);
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super(false);
     }
 
     protected NativeObjectSecurity(boolean isContainer, ResourceType resourceType, ExceptionFromErrorCode exceptionFromErrorCode, Object exceptionContext)
     {
+        super(false);
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super(false);
     }
 
     protected NativeObjectSecurity(boolean isContainer, ResourceType resourceType, java.lang.String name, AccessControlSections includeSections, ExceptionFromErrorCode exceptionFromErrorCode, Object exceptionContext)
     {
+        super(false);
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super(false);
     }
 
     protected NativeObjectSecurity(boolean isContainer, ResourceType resourceType, java.lang.String name, AccessControlSections includeSections)
     {
+        super(false);
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super(false);
     }
 
     protected NativeObjectSecurity(boolean isContainer, ResourceType resourceType, SafeHandle handle, AccessControlSections includeSections, ExceptionFromErrorCode exceptionFromErrorCode, Object exceptionContext)
     {
+        super(false);
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super(false);
     }
 
     protected NativeObjectSecurity(boolean isContainer, ResourceType resourceType, SafeHandle handle, AccessControlSections includeSections)
     {
+        super(false);
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super(false);
     }
 
     @Override
@@ -75,10 +75,10 @@ public abstract class NativeObjectSecurity extends cli.System.Security.AccessCon
 
         public ExceptionFromErrorCode(Object object, IntPtr method)
         {
+            super();
             if (true) {
                 throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
             }
-            super();
         }
 
         public native Throwable Invoke(int errorCode, java.lang.String name, SafeHandle handle, Object context);

@@ -11,10 +11,10 @@ public abstract class ObjectAccessRule extends AccessRule
 
     protected ObjectAccessRule(IdentityReference identity, int accessMask, boolean isInherited, InheritanceFlags inheritanceFlags, PropagationFlags propagationFlags, Guid objectType, Guid inheritedObjectType, AccessControlType type)
     {
+        super(null, 0, false, null, null, null);
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super(null, 0, false, null, null, null);
     }
 
     public final native Guid get_ObjectType();

@@ -8,10 +8,10 @@ public final class ObjectAce extends QualifiedAce
 
     public ObjectAce(AceFlags aceFlags, AceQualifier qualifier, int accessMask, SecurityIdentifier sid, ObjectAceFlags flags, Guid type, Guid inheritedType, boolean isCallback, byte[] opaque)
     {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public final native ObjectAceFlags get_ObjectAceFlags();

@@ -4,12 +4,12 @@ public final class SemaphoreSecurity extends cli.System.Security.AccessControl.N
 {
 	public SemaphoreSecurity()
 	{
-		super();
+		super(false, null);
 		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public SemaphoreSecurity(String name_, cli.System.Security.AccessControl.AccessControlSections includeSections_)
 	{
-		super();
+		super(false, null);
 		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public native cli.System.Type get_AccessRightType();

@@ -29,5 +29,22 @@ public final class IsolatedStorageContainment extends cli.System.Enum implements
     public int Value;
 
     public static native IsolatedStorageContainment wrap(int i);
-    public enum __Enum { ;}
+    public enum __Enum {
+        None(0),
+        DomainIsolationByUser(16),
+        ApplicationIsolationByUser(21),
+        AssemblyIsolationByUser(32),
+        DomainIsolationByMachine(48),
+        AssemblyIsolationByMachine(64),
+        ApplicationIsolationByMachine(69),
+        DomainIsolationByRoamingUser(80),
+        AssemblyIsolationByRoamingUser(96),
+        ApplicationIsolationByRoamingUser(101),
+        AdministerIsolatedStorageByUser(112),
+        UnrestrictedIsolatedStorage(240),
+        __unspecified(0);
+        private final int num;
+        __Enum(int num) { this.num = num; }
+        public final int getValue() { return this.num; }
+    }
 }

@@ -7,29 +7,29 @@ public final class KeyContainerPermission extends cli.System.Security.CodeAccess
 
     public KeyContainerPermission(PermissionState state)
     {
+        super();
         if (true)
         {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public KeyContainerPermission(KeyContainerPermissionFlags flags)
     {
+        super();
         if (true)
         {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public KeyContainerPermission(KeyContainerPermissionFlags flags, KeyContainerPermissionAccessEntry[] accessList)
     {
+        super();
         if (true)
         {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public final native KeyContainerPermissionFlags get_Flags();

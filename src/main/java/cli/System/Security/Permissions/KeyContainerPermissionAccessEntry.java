@@ -5,29 +5,29 @@ public final class KeyContainerPermissionAccessEntry extends cli.System.Object
 
     public KeyContainerPermissionAccessEntry(java.lang.String keyStore, KeyContainerPermissionFlags flags)
     {
+        super();
         if (true)
         {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public KeyContainerPermissionAccessEntry(cli.System.Security.Cryptography.CspParameters parameters, KeyContainerPermissionFlags flags)
     {
+        super();
         if (true)
         {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public KeyContainerPermissionAccessEntry(java.lang.String keyStore, java.lang.String providerName, int providerType, java.lang.String keyContainerName, int keySpec, KeyContainerPermissionFlags flags)
     {
+        super();
         if (true)
         {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public final native java.lang.String get_KeyStore();

@@ -7,29 +7,29 @@ public final class PrincipalPermission extends cli.System.Object implements cli.
 
     public PrincipalPermission(PermissionState state)
     {
+        super();
         if (true)
         {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public PrincipalPermission(java.lang.String name, java.lang.String role)
     {
+        super();
         if (true)
         {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public PrincipalPermission(java.lang.String name, java.lang.String role, boolean isAuthenticated)
     {
+        super();
         if (true)
         {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public final native boolean IsUnrestricted();

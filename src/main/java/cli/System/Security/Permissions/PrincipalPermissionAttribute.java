@@ -5,11 +5,11 @@ public final class PrincipalPermissionAttribute extends cli.System.Security.Perm
 
     public PrincipalPermissionAttribute(SecurityAction action)
     {
+        super(null);
         if (true)
         {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super(null);
     }
 
     public final native java.lang.String get_Name();

@@ -7,20 +7,20 @@ public final class PublisherIdentityPermission extends cli.System.Security.CodeA
 
     public PublisherIdentityPermission(PermissionState state)
     {
+        super();
         if (true)
         {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public PublisherIdentityPermission(cli.System.Security.Cryptography.X509Certificates.X509Certificate certificate)
     {
+        super();
         if (true)
         {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public final native void set_Certificate(cli.System.Security.Cryptography.X509Certificates.X509Certificate value);

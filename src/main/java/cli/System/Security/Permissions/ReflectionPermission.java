@@ -7,20 +7,20 @@ public final class ReflectionPermission extends cli.System.Security.CodeAccessPe
 
     public ReflectionPermission(PermissionState state)
     {
+        super();
         if (true)
         {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public ReflectionPermission(ReflectionPermissionFlag flag)
     {
+        super();
         if (true)
         {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public final native void set_Flags(ReflectionPermissionFlag value);

@@ -5,11 +5,11 @@ public final class ReflectionPermissionAttribute extends cli.System.Security.Per
 
     public ReflectionPermissionAttribute(SecurityAction action)
     {
+        super(null);
         if (true)
         {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super(null);
     }
 
     public final native ReflectionPermissionFlag get_Flags();

@@ -7,29 +7,29 @@ public final class RegistryPermission extends cli.System.Security.CodeAccessPerm
 
     public RegistryPermission(PermissionState state)
     {
+        super();
         if (true)
         {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public RegistryPermission(RegistryPermissionAccess access, java.lang.String pathList)
     {
+        super();
         if (true)
         {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public RegistryPermission(RegistryPermissionAccess access, cli.System.Security.AccessControl.AccessControlActions control, java.lang.String pathList)
     {
+        super();
         if (true)
         {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public final native void SetPathList(RegistryPermissionAccess access, java.lang.String pathList);

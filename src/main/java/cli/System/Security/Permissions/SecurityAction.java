@@ -93,5 +93,18 @@ public final class SecurityAction extends cli.System.Enum implements IConvertibl
 	public static native SecurityAction wrap(int value);
 	public enum __Enum
 	{
+        Demand(2),
+        Assert(3),
+        Deny(4),
+        InheritanceDemand(7),
+        LinkDemand(6),
+        PermitOnly(5),
+        RequestMinimum(8),
+        RequestOptional(9),
+        RequestRefuse(10),
+        __unspecified(0);
+        private final int num;
+        __Enum(int num) { this.num = num; }
+        public final int getValue() { return this.num; }
 	}
 }

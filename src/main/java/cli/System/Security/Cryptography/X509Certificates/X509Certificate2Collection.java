@@ -34,7 +34,7 @@ public class X509Certificate2Collection extends cli.System.Security.Cryptography
 			throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		}
 	}
-	public final native cli.System.Security.Cryptography.X509Certificates.X509Certificate2 get_Item_2(int index);
+	public final native cli.System.Security.Cryptography.X509Certificates.X509Certificate2 get_Item_3(int index);
 	public final native void set_Item(int index, cli.System.Security.Cryptography.X509Certificates.X509Certificate2 arg);
 	public final native int Add(cli.System.Security.Cryptography.X509Certificates.X509Certificate2 certificate);
 	public final native void AddRange(cli.System.Security.Cryptography.X509Certificates.X509Certificate2 certificates[]);
@@ -43,7 +43,7 @@ public class X509Certificate2Collection extends cli.System.Security.Cryptography
 	public final native byte[] Export(cli.System.Security.Cryptography.X509Certificates.X509ContentType contentType);
 	public final native byte[] Export(cli.System.Security.Cryptography.X509Certificates.X509ContentType contentType, java.lang.String password);
 	public final native cli.System.Security.Cryptography.X509Certificates.X509Certificate2Collection Find(cli.System.Security.Cryptography.X509Certificates.X509FindType findType, java.lang.Object findValue, boolean validOnly);
-	public final native cli.System.Security.Cryptography.X509Certificates.X509Certificate2Enumerator GetEnumerator();
+	public final native cli.System.Security.Cryptography.X509Certificates.X509Certificate2Enumerator GetEnumerator_3();
 	public final native void Import(byte rawData[]);
 	public final native void Import(byte rawData[], java.lang.String password, cli.System.Security.Cryptography.X509Certificates.X509KeyStorageFlags keyStorageFlags);
 	public final native void Import(java.lang.String fileName);

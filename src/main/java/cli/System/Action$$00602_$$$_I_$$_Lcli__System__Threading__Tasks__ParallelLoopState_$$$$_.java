@@ -1,0 +1,19 @@
+package cli.System;
+
+public final class Action$$00602_$$$_I_$$_Lcli__System__Threading__Tasks__ParallelLoopState_$$$$_ extends cli.System.MulticastDelegate implements cli.System.ICloneable, cli.System.Runtime.Serialization.ISerializable
+{
+    public interface Method { void Invoke(int arg1, cli.System.Threading.Tasks.ParallelLoopState arg2); }
+    public native void Invoke(int arg1, cli.System.Threading.Tasks.ParallelLoopState arg2);
+    public native cli.System.IAsyncResult BeginInvoke(int arg1, cli.System.Threading.Tasks.ParallelLoopState arg2, cli.System.AsyncCallback callback, java.lang.Object object);
+    public native void EndInvoke(cli.System.IAsyncResult result);
+
+    public Action$$00602_$$$_I_$$_Lcli__System__Threading__Tasks__ParallelLoopState_$$$$_(Method m)
+    {
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    public Action$$00602_$$$_I_$$_Lcli__System__Threading__Tasks__ParallelLoopState_$$$$_(java.lang.Object object, cli.System.IntPtr method)
+    {
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+}

@@ -1,0 +1,5 @@
+package cli.System.Collections.Generic;
+
+public interface IEnumerable$$00601_$$$_Lcli__System__Security__Claims__ClaimsIdentity_$$$$_ extends cli.System.Collections.IEnumerable
+{
+}

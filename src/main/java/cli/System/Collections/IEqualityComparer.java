@@ -1,0 +1,5 @@
+package cli.System.Collections;
+
+public interface IEqualityComparer
+{
+}

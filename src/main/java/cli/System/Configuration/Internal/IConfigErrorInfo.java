@@ -1,0 +1,5 @@
+package cli.System.Configuration.Internal;
+
+public interface IConfigErrorInfo
+{
+}

@@ -1,0 +1,5 @@
+package cli.System.Diagnostics.SymbolStore;
+
+public interface ISymbolDocumentWriter
+{
+}

@@ -1,0 +1,12 @@
+package cli.System.Globalization;
+
+public final class UnicodeCategory extends cli.System.Enum implements cli.System.IComparable, cli.System.IFormattable, cli.System.IConvertible, Comparable
+{
+    public int Value;
+
+    public static native UnicodeCategory wrap(int value);
+
+    public enum __Enum
+    {
+    }
+}

@@ -1,0 +1,5 @@
+package cli.System;
+
+public interface IComparable$$00601_$$$_Lcli__System__Version_$$$$_
+{
+}

@@ -1,0 +1,5 @@
+package cli.System;
+
+public interface IEquatable$$00601_$$$_D_$$$$_
+{
+}

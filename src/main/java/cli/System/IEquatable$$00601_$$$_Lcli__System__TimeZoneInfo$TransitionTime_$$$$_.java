@@ -1,0 +1,5 @@
+package cli.System;
+
+public interface IEquatable$$00601_$$$_Lcli__System__TimeZoneInfo$TransitionTime_$$$$_
+{
+}

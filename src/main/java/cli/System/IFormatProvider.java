@@ -1,0 +1,5 @@
+package cli.System;
+
+public interface IFormatProvider
+{
+}

@@ -1,0 +1,5 @@
+package cli.System.Runtime.InteropServices.ComTypes;
+
+public interface IMoniker
+{
+}

@@ -1,0 +1,5 @@
+package cli.System.Runtime.Remoting.Contexts;
+
+public interface IContextAttribute
+{
+}

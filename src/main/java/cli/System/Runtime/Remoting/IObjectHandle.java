@@ -1,0 +1,5 @@
+package cli.System.Runtime.Remoting;
+
+public interface IObjectHandle
+{
+}

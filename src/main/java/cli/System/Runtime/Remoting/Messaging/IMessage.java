@@ -1,0 +1,5 @@
+package cli.System.Runtime.Remoting.Messaging;
+
+public interface IMessage
+{
+}

@@ -1,0 +1,5 @@
+package cli.System.Runtime.Remoting.Messaging;
+
+public interface IMethodMessage extends cli.System.Runtime.Remoting.Messaging.IMessage
+{
+}

@@ -1,0 +1,5 @@
+package cli.System.Runtime.Serialization;
+
+public interface IObjectReference
+{
+}

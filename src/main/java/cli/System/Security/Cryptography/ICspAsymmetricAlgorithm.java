@@ -1,0 +1,5 @@
+package cli.System.Security.Cryptography;
+
+public interface ICspAsymmetricAlgorithm
+{
+}

@@ -1,0 +1,5 @@
+package cli.System.Security;
+
+public interface IEvidenceFactory
+{
+}

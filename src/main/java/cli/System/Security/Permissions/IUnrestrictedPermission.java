@@ -1,0 +1,5 @@
+package cli.System.Security.Permissions;
+
+public interface IUnrestrictedPermission
+{
+}

@@ -1,0 +1,5 @@
+package cli.System.Security.Policy;
+
+public interface IIdentityPermissionFactory
+{
+}

@@ -1,0 +1,5 @@
+package cli.System.Security.Principal;
+
+public interface IIdentity
+{
+}

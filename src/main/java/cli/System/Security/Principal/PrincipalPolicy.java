@@ -1,0 +1,12 @@
+package cli.System.Security.Principal;
+
+public final class PrincipalPolicy extends cli.System.Enum implements cli.System.IComparable, cli.System.IFormattable, cli.System.IConvertible, Comparable
+{
+    public int Value;
+
+    public static native PrincipalPolicy wrap(int value);
+
+    public enum __Enum
+    {
+    }
+}

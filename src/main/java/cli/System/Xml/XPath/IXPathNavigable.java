@@ -1,0 +1,5 @@
+package cli.System.Xml.XPath;
+
+public interface IXPathNavigable
+{
+}
