@@ -8,7 +8,15 @@ public final class DataObjectMethodType extends cli.System.Enum implements IComp
 {
     public enum __Enum
     {
-        ;
+        Fill(0),
+        Select(1),
+        Update(2),
+        Insert(3),
+        Delete(4),
+        __unspecified(0);
+        private final int num;
+        __Enum(int num) { this.num = num; }
+        public final int getValue() { return this.num; }
     }
     
     public static final int Fill = 0;
