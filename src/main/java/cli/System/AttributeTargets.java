@@ -25,5 +25,25 @@ public final class AttributeTargets extends Enum implements IComparable, IFormat
     
     public enum __Enum
     {
+        Assembly(1),
+        Module(2),
+        Class(4),
+        Struct(8),
+        Enum(16),
+        Constructor(32),
+        Method(64),
+        Property(128),
+        Field(256),
+        Event(512),
+        Interface(1024),
+        Parameter(2048),
+        Delegate(4096),
+        ReturnValue(8192),
+        GenericParameter(16384),
+        All(32767),
+        __unspecified(0);
+        private final int num;
+        __Enum(int num) { this.num = num; }
+        public final int getValue() { return this.num; }
     }
 }

@@ -17,6 +17,12 @@ public final class DesignerSerializationVisibility extends cli.System.Enum imple
 
 	public static enum __Enum
 	{
-		;
+		Hidden(0),
+		Visible(1),
+		Content(2),
+		__unspecified(0);
+		private final int num;
+		__Enum(int num) { this.num = num; }
+		public final int getValue() { return this.num; }
 	}
 }

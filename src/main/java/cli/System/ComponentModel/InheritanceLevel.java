@@ -16,6 +16,12 @@ public final class InheritanceLevel extends cli.System.Enum implements IComparab
 
     public enum __Enum
     {
-        __unspecified;
+        Inherited(1),
+        InheritedReadOnly(2),
+        NotInherited(3),
+        __unspecified(0);
+        private final int num;
+        __Enum(int num) { this.num = num; }
+        public final int getValue() { return this.num; }
     }
 }

@@ -9,6 +9,12 @@ public final class RefreshProperties extends cli.System.Enum implements Comparab
     public static RefreshProperties wrap(int ordinal){throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");}
     public enum __Enum
     {
-        ;
+        None(0),
+        All(1),
+        Repaint(2),
+        __unspecified(0);
+        private final int num;
+        __Enum(int num) { this.num = num; }
+        public final int getValue() { return this.num; }
     }
 }

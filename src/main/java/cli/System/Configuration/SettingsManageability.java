@@ -13,6 +13,10 @@ public final class SettingsManageability extends cli.System.Enum implements ICom
 	
 	public enum __Enum
 	{
-		;
+		Roaming(0),
+		__unspecified(0);
+		private final int num;
+		__Enum(int num) { this.num = num; }
+		public final int getValue() { return this.num; }
 	};
 }

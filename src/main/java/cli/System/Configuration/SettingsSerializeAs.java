@@ -15,6 +15,13 @@ public final class SettingsSerializeAs extends cli.System.Enum implements ICompa
 	public int Value;
 	public enum __Enum
 	{
-		;
+		String(0),
+		Xml(1),
+		Binary(2),
+		ProviderSpecific(3),
+		__unspecified(0);
+		private final int num;
+		__Enum(int num) { this.num = num; }
+		public final int getValue() { return this.num; }
 	};
 }

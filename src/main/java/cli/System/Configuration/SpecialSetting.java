@@ -13,6 +13,11 @@ public final class SpecialSetting extends cli.System.Enum implements IComparable
 	public int Value;
 	public enum __Enum
 	{
-		;
+		ConnectionString(0),
+		WebServiceUrl(1),
+		__unspecified(0);
+		private final int num;
+		__Enum(int num) { this.num = num; }
+		public final int getValue() { return this.num; }
 	};
 }

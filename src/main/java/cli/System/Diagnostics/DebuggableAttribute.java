@@ -50,6 +50,15 @@ public final class DebuggableAttribute extends Attribute implements _Attribute
 		
 		public enum __Enum
 		{
+			None(0),
+			Default(1),
+			DisableOptimizations(256),
+			IgnoreSymbolStoreSequencePoints(2),
+			EnableEditAndContinue(4),
+			__unspecified(0);
+			private final int num;
+			__Enum(int num) { this.num = num; }
+			public final int getValue() { return this.num; }
 		}
     }
 }

@@ -19,6 +19,15 @@ public final class EventLogPermissionAccess extends cli.System.Enum implements I
 	
 	public enum __Enum
 	{
-		;
+		None(0),
+		Write(16),
+		Administer(48),
+		Browse(2),
+		Instrument(6),
+		Audit(10),
+		__unspecified(0);
+		private final int num;
+		__Enum(int num) { this.num = num; }
+		public final int getValue() { return this.num; }
 	}
 }

@@ -19,7 +19,16 @@ public final class PerformanceCounterPermissionAccess extends cli.System.Enum im
 
     public enum __Enum
     {
-        ;
+        Browse(1),
+        Instrument(3),
+        None(0),
+        Read(1),
+        Write(2),
+        Administer(7),
+        __unspecified(0);
+        private final int num;
+        __Enum(int num) { this.num = num; }
+        public final int getValue() { return this.num; }
     }
 
 }

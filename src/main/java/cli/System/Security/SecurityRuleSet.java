@@ -14,7 +14,13 @@ public final class SecurityRuleSet extends cli.System.Enum implements IComparabl
     public static native SecurityRuleSet wrap(byte value);
     
     public enum __Enum
-    {
-    ;
+        {
+        None(0),
+        Level1(1),
+        Level2(2),
+        __unspecified(0);
+        private final int num;
+        __Enum(int num) { this.num = num; }
+        public final int getValue() { return this.num; }
     }
 }

@@ -18,5 +18,17 @@ public final class AspNetHostingPermissionLevel
   
   public static native AspNetHostingPermissionLevel wrap(int value);
   
-  public static enum __Enum { __unspecified }
+  public static enum __Enum
+  {
+    None(100),
+    Minimal(200),
+    Low(300),
+    Medium(400),
+    High(500),
+    Unrestricted(600),
+    __unspecified(0);
+    private final int num;
+    __Enum(int num) { this.num = num; }
+    public final int getValue() { return this.num; }
+  }
 }

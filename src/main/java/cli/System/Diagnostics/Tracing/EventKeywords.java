@@ -20,7 +20,18 @@ public static native EventKeywords wrap(long __unboxed);
 
 public static enum __Enum
 {
-
+None(0L),
+WdiContext(562949953421312L),
+WdiDiagnostic(1125899906842624L),
+Sqm(2251799813685248L),
+AuditFailure(4503599627370496L),
+AuditSuccess(9007199254740992L),
+CorrelationHint(4503599627370496L),
+EventLogClassic(36028797018963968L),
+__unspecified(0L);
+private final long num;
+__Enum(long num) { this.num = num; }
+public final long getValue() { return this.num; }
 }
 
 }

@@ -18,7 +18,16 @@ public static native EventLevel wrap(int __unboxed);
 
 public static enum __Enum
 {
-__unspecified
+LogAlways(0),
+Critical(1),
+Error(2),
+Warning(3),
+Informational(4),
+Verbose(5),
+__unspecified(0);
+private final int num;
+__Enum(int num) { this.num = num; }
+public final int getValue() { return this.num; }
 }
 
 }

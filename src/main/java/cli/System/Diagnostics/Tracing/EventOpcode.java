@@ -23,7 +23,21 @@ public static native EventOpcode wrap(int __unboxed);
 
 public static enum __Enum
 {
-__unspecified
+Info(0),
+Start(1),
+Stop(2),
+DataCollectionStart(3),
+DataCollectionStop(4),
+Extension(5),
+Reply(6),
+Resume(7),
+Suspend(8),
+Send(9),
+Receive(240),
+__unspecified(0);
+private final int num;
+__Enum(int num) { this.num = num; }
+public final int getValue() { return this.num; }
 }
 
 }

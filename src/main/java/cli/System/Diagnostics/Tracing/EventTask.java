@@ -13,7 +13,11 @@ public static native EventTask wrap(int __unboxed);
 
 public static enum __Enum
 {
-__unspecified
+None(0),
+__unspecified(0);
+private final int num;
+__Enum(int num) { this.num = num; }
+public final int getValue() { return this.num; }
 }
 
 }

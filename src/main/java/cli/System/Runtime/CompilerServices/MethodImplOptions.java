@@ -13,7 +13,18 @@ public final class MethodImplOptions extends cli.System.Enum implements ICompara
 	
 	public enum __Enum
 	{
-		 ;
+		Unmanaged(4),
+		ForwardRef(16),
+		PreserveSig(128),
+		InternalCall(4096),
+		Synchronized(32),
+		NoInlining(8),
+		AggressiveInlining(256),
+		NoOptimization(64),
+		__unspecified(0);
+		private final int num;
+		__Enum(int num) { this.num = num; }
+		public final int getValue() { return this.num; }
 	};
 	
 	public int Value;

@@ -13,6 +13,13 @@ public final class LayoutKind extends cli.System.Enum implements IComparable, IF
     public static final int Auto=3;
     public enum __Enum
     {
+        Sequential(0),
+        Explicit(2),
+        Auto(3),
+        __unspecified(0);
+        private final int num;
+        __Enum(int num) { this.num = num; }
+        public final int getValue() { return this.num; }
     }
 
 }

@@ -9,7 +9,24 @@ public final class TypeLibTypeFlags extends cli.System.Enum implements IComparab
 
 public enum __Enum
 {
-;
+FAppObject(1),
+FCanCreate(2),
+FLicensed(4),
+FPreDeclId(8),
+FHidden(16),
+FControl(32),
+FDual(64),
+FNonExtensible(128),
+FOleAutomation(256),
+FRestricted(512),
+FAggregatable(1024),
+FReplaceable(2048),
+FDispatchable(4096),
+FReverseBind(8192),
+__unspecified(0);
+private final int num;
+__Enum(int num) { this.num = num; }
+public final int getValue() { return this.num; }
 }
 
 public static final int FAppObject = 1;

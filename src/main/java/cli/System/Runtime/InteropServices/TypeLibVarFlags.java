@@ -9,7 +9,23 @@ public final class TypeLibVarFlags extends cli.System.Enum implements IComparabl
 
 public enum __Enum
 {
-;
+FReadOnly(1),
+FSource(2),
+FBindable(4),
+FRequestEdit(8),
+FDisplayBind(16),
+FDefaultBind(32),
+FHidden(64),
+FRestricted(128),
+FDefaultCollelem(256),
+FUiDefault(512),
+FNonBrowsable(1024),
+FReplaceable(2048),
+FImmediateBind(4096),
+__unspecified(0);
+private final int num;
+__Enum(int num) { this.num = num; }
+public final int getValue() { return this.num; }
 }
 
 public static final int FReadOnly = 1;

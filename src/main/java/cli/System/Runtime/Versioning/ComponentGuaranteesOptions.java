@@ -10,7 +10,14 @@ public final class ComponentGuaranteesOptions extends cli.System.Enum implements
 	public static native ComponentGuaranteesOptions wrap(int value);
 	public enum __Enum
 	{
-		;
+		None(0),
+		Exchange(1),
+		Stable(2),
+		SideBySide(4),
+		__unspecified(0);
+		private final int num;
+		__Enum(int num) { this.num = num; }
+		public final int getValue() { return this.num; }
 	}
 	public int Value;
 }

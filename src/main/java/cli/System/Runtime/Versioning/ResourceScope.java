@@ -13,7 +13,17 @@ public final class ResourceScope extends cli.System.Enum implements cli.System.I
 	public static native ResourceScope wrap(int value);
 	public enum __Enum
 	{
-		;
+		None(0),
+		Machine(1),
+		Process(2),
+		AppDomain(4),
+		Library(8),
+		Private(16),
+		Assembly(32),
+		__unspecified(0);
+		private final int num;
+		__Enum(int num) { this.num = num; }
+		public final int getValue() { return this.num; }
 	}
 	public int Value;
 }

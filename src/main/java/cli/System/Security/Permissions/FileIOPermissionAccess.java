@@ -16,5 +16,17 @@ public final class FileIOPermissionAccess extends cli.System.Enum implements cli
     public static final int AllAccess = 15;
 
     public static native FileIOPermissionAccess wrap(int i);
-    public enum __Enum { ;}
+    public enum __Enum
+    {
+        NoAccess(0),
+        Read(1),
+        Write(2),
+        Append(4),
+        PathDiscovery(8),
+        AllAccess(15),
+        __unspecified(0);
+        private final int num;
+        __Enum(int num) { this.num = num; }
+        public final int getValue() { return this.num; }
+    }
 }

@@ -26,5 +26,22 @@ public final class HostProtectionResource extends cli.System.Enum implements cli
     public static final int All = 511;
 
     public static native HostProtectionResource wrap(int i);
-    public enum __Enum { ;}
+    public enum __Enum
+    {
+        None(0),
+        Synchronization(1),
+        SharedState(2),
+        ExternalProcessMgmt(4),
+        SelfAffectingProcessMgmt(8),
+        ExternalThreading(16),
+        SelfAffectingThreading(32),
+        SecurityInfrastructure(64),
+        UI(128),
+        MayLeakOnAbort(256),
+        All(511),
+        __unspecified(0);
+        private final int num;
+        __Enum(int num) { this.num = num; }
+        public final int getValue() { return this.num; }
+    }
 }

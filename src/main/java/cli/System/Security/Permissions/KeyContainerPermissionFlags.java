@@ -30,6 +30,20 @@ public final class KeyContainerPermissionFlags extends cli.System.Enum implement
     public static native KeyContainerPermissionFlags wrap(int value);
     public enum __Enum
     {
-        ;
+        NoFlags(0),
+        Create(1),
+        Open(2),
+        Delete(4),
+        Import(16),
+        Export(32),
+        Sign(256),
+        Decrypt(512),
+        ViewAcl(4096),
+        ChangeAcl(8192),
+        AllFlags(13111),
+        __unspecified(0);
+        private final int num;
+        __Enum(int num) { this.num = num; }
+        public final int getValue() { return this.num; }
     }
 }

@@ -20,6 +20,15 @@ public final class ReflectionPermissionFlag extends cli.System.Enum implements c
     public static native ReflectionPermissionFlag wrap(int value);
     public enum __Enum
     {
-        ;
+        NoFlags(0),
+        TypeInformation(1),
+        MemberAccess(2),
+        ReflectionEmit(4),
+        RestrictedMemberAccess(8),
+        AllFlags(7),
+        __unspecified(0);
+        private final int num;
+        __Enum(int num) { this.num = num; }
+        public final int getValue() { return this.num; }
     }
 }

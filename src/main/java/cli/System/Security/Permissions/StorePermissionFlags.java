@@ -21,5 +21,18 @@ public final class StorePermissionFlags extends cli.System.Enum implements IComp
 
 	public enum __Enum
 	{
+		NoFlags(0),
+		CreateStore(1),
+		DeleteStore(2),
+		EnumerateStores(4),
+		OpenStore(16),
+		AddToStore(32),
+		RemoveFromStore(64),
+		EnumerateCertificates(128),
+		AllFlags(247),
+		__unspecified(0);
+		private final int num;
+		__Enum(int num) { this.num = num; }
+		public final int getValue() { return this.num; }
 	}
 }

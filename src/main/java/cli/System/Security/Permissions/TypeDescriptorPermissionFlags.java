@@ -14,5 +14,11 @@ public final class TypeDescriptorPermissionFlags extends cli.System.Enum impleme
 
 	public enum __Enum
 	{
+		NoFlags(0),
+		RestrictedRegistrationAccess(1),
+		__unspecified(0);
+		private final int num;
+		__Enum(int num) { this.num = num; }
+		public final int getValue() { return this.num; }
 	}
 }

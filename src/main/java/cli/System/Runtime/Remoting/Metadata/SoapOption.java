@@ -19,6 +19,15 @@ public static native SoapOption wrap(int n)
   ;
 public static enum __Enum
 {
-  ;
+  None(0),
+  AlwaysIncludeTypes(1),
+  XsdString(2),
+  EmbedAll(4),
+  Option1(8),
+  Option2(16),
+  __unspecified(0);
+  private final int num;
+  __Enum(int num) { this.num = num; }
+  public final int getValue() { return this.num; }
 }
 }

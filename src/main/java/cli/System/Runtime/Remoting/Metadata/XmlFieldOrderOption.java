@@ -16,6 +16,12 @@ public static native XmlFieldOrderOption wrap(int n)
   ;
 public static enum __Enum
 {
-  __unspecified;
+  All(0),
+  Sequence(1),
+  Choice(2),
+  __unspecified(0);
+  private final int num;
+  __Enum(int num) { this.num = num; }
+  public final int getValue() { return this.num; }
 }
 }
