@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -90,6 +91,28 @@ class StubRulesTest
         }
         assertTrue(delegates > 100, "delegates found: " + delegates);
         assertEquals(new ArrayList<String>(), mismatched);
+    }
+
+    @Test
+    void annotationEnumsListEveryMemberWithItsValue() throws Exception
+    {
+        List<String> missing = new ArrayList<>();
+        for (Class<?> type : stubClasses())
+        {
+            if (!type.isAnnotation()) continue;
+            for (Method element : type.getDeclaredMethods())
+            {
+                Class<?> values = element.getReturnType().isArray() ? element.getReturnType().getComponentType() : element.getReturnType();
+                if (!values.isEnum() || !values.getSimpleName().equals("__Enum")) continue;
+                for (Field member : values.getDeclaringClass().getFields())
+                {
+                    if (!Modifier.isStatic(member.getModifiers())) continue;
+                    Object constant = Stream.of(values.getEnumConstants()).filter(c -> ((Enum<?>) c).name().equals(member.getName())).findFirst().orElse(null);
+                    if (constant == null || !member.get(null).toString().equals(values.getMethod("getValue").invoke(constant).toString())) missing.add(values.getName() + "." + member.getName());
+                }
+            }
+        }
+        assertEquals(new ArrayList<String>(), missing);
     }
 
     static Method findInvoke(Class<?> type, Class<?>[] parameters)
